@@ -1,0 +1,61 @@
+package net.mcreator.zastrongblocks.block;
+
+import net.mcreator.zastrongblocks.init.ZaStrongBlocksModBlocks;
+import net.mcreator.zastrongblocks.procedures.Armouredgoldblockcrack5_explodeProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Explosion;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
+
+/**
+ * Gold crack stage 5. The class and CRACK_STAGE must both say 5.
+ */
+public class Armouredgoldblockcrack5Block extends Block {
+	public static final IntegerProperty CRACK_STAGE = IntegerProperty.create("crack_stage", 0, 7);
+
+	public Armouredgoldblockcrack5Block() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(270f, 10f).requiresCorrectToolForDrops());
+		// The default stage of 5 must equal the value set on placement.
+		this.registerDefaultState((BlockState) ((BlockState) this.stateDefinition.any()).setValue(CRACK_STAGE, 5));
+	}
+
+	/**
+	 * Returning 15 blocks all light.
+	 */
+	public int getLightBlock(BlockState _st, BlockGetter _level, BlockPos _pos) {
+		return 15;
+	}
+
+	@Override
+	protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {
+		super.createBlockStateDefinition(builder);
+		builder.add(CRACK_STAGE);
+	}
+
+	@Override
+	public BlockState getStateForPlacement(BlockPlaceContext context) {
+		// Placement always sets stage 5 regardless of context.
+		return ((BlockState) super.getStateForPlacement(context)).setValue(CRACK_STAGE, 5);
+	}
+
+	public ItemStack getCloneItemStack(LevelReader level, BlockPos pos, BlockState state) {
+		// Pick-block yields the intact armoured gold block.
+		return new ItemStack(ZaStrongBlocksModBlocks.ARMOUREDGOLDBLOCK.get());
+	}
+
+	@Override
+	public void wasExploded(Level world, BlockPos pos, Explosion e) {
+		// The superclass call comes first, then the stage 5 explosion procedure.
+		super.wasExploded(world, pos, e);
+		Armouredgoldblockcrack5_explodeProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
+	}
+}

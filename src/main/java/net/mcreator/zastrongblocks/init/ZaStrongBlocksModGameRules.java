@@ -1,0 +1,25 @@
+package net.mcreator.zastrongblocks.init;
+
+import net.minecraft.world.level.GameRules;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+
+/**
+ * With no bus argument, this class is subscribed to the bus chosen by the annotation's default.
+ * The handler below must stay static for that subscription to find it.
+ */
+@EventBusSubscriber
+public class ZaStrongBlocksModGameRules {
+	/**
+	 * Stays null until common setup runs. Reading it earlier gives null.
+	 */
+	public static GameRules.Key<GameRules.IntegerValue> HAMMERREPAIRCOULDOWN;
+
+	@SubscribeEvent
+	public static void registerGameRules(FMLCommonSetupEvent event) {
+		// The rule defaults to 5. The key string is saved per world and typed in /gamerule, so
+		// renaming it loses stored values.
+		HAMMERREPAIRCOULDOWN = GameRules.register("hammerrepaircouldown", GameRules.Category.PLAYER, GameRules.IntegerValue.create(5));
+	}
+}
