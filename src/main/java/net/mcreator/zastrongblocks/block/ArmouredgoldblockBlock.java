@@ -1,0 +1,64 @@
+package net.mcreator.zastrongblocks.block;
+
+import net.mcreator.zastrongblocks.init.ZaStrongBlocksModBlocks;
+import net.mcreator.zastrongblocks.procedures.Armouredgoldblock_explodeProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Explosion;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
+
+/**
+ * The intact armoured gold block. It records its damage step in CRACK_STAGE.
+ */
+public class ArmouredgoldblockBlock extends Block {
+	/**
+	 * The property allows 0 to 7, the same range across the family.
+	 */
+	public static final IntegerProperty CRACK_STAGE = IntegerProperty.create("crack_stage", 0, 7);
+
+	public ArmouredgoldblockBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(270f, 10f).requiresCorrectToolForDrops());
+		this.registerDefaultState(this.stateDefinition.any().setValue(CRACK_STAGE, 0));
+	}
+
+	/**
+	 * Returning 15 blocks all light from passing through.
+	 */
+	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+
+	@Override
+	protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {
+		super.createBlockStateDefinition(builder);
+		builder.add(CRACK_STAGE);
+	}
+
+	@Override
+	public BlockState getStateForPlacement(BlockPlaceContext context) {
+		BlockState state = super.getStateForPlacement(context);
+		return state.setValue(CRACK_STAGE, 0);
+	}
+
+	@Override
+	public void wasExploded(Level world, BlockPos pos, Explosion e) {
+		super.wasExploded(world, pos, e);
+		Armouredgoldblock_explodeProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
+	}
+
+	/**
+	 * Pick-block gives the family's intact item.
+	 */
+	public ItemStack getCloneItemStack(LevelReader level, BlockPos pos, BlockState state) {
+		return new ItemStack(ZaStrongBlocksModBlocks.ARMOUREDGOLDBLOCK.get());
+	}
+}

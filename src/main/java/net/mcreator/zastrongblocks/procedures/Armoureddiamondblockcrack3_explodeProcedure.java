@@ -1,0 +1,15 @@
+package net.mcreator.zastrongblocks.procedures;
+
+import net.mcreator.zastrongblocks.init.ZaStrongBlocksModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Runs after an explosion has cleared armoured diamond crack 3. The position takes the
+ * next stage, crack 4, with flag 3.
+ */
+public class Armoureddiamondblockcrack3_explodeProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		world.setBlock(BlockPos.containing(x, y, z), ZaStrongBlocksModBlocks.ARMOUREDDIAMONDBLOCKCRACK_4.get().defaultBlockState(), 3);
+	}
+}

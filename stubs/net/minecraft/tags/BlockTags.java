@@ -1,0 +1,14 @@
+package net.minecraft.tags;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.Block;
+
+/**
+ * Stand-in for the game's BlockTags, with the tag factory NeoForge adds.
+ */
+public class BlockTags {
+	public static TagKey<Block> create(ResourceLocation name) {
+		return TagKey.create(Registries.BLOCK, name);
+	}
+}

@@ -1,0 +1,28 @@
+package net.minecraft.util;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
+
+/**
+ * Stand-in for the game's JSON helper. The game reads data and assets through its resource
+ * manager; the stand-in reads them from the classpath.
+ */
+public class GsonHelper {
+	/** The JSON object at that classpath path, or null where there is no such file. */
+	public static JsonObject readResource(String path) {
+		InputStream stream = GsonHelper.class.getClassLoader().getResourceAsStream(path);
+		if (stream == null)
+			return null;
+		try (Reader reader = new InputStreamReader(stream, StandardCharsets.UTF_8)) {
+			return JsonParser.parseReader(reader).getAsJsonObject();
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+	}
+}

@@ -1,0 +1,31 @@
+package net.minecraft.world;
+
+import java.util.Arrays;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * Stand-in for the game's SimpleContainer: a fixed number of slots, empty at first.
+ */
+public class SimpleContainer implements Container {
+	private final ItemStack[] items;
+
+	public SimpleContainer(int size) {
+		this.items = new ItemStack[size];
+		Arrays.fill(this.items, ItemStack.EMPTY);
+	}
+
+	@Override
+	public int getContainerSize() {
+		return items.length;
+	}
+
+	@Override
+	public ItemStack getItem(int slot) {
+		return items[slot];
+	}
+
+	@Override
+	public void setItem(int slot, ItemStack stack) {
+		items[slot] = stack;
+	}
+}
