@@ -53,9 +53,10 @@ class ZaStrongBlocksModTest {
 	}
 
 	@Test
-	void creativeTabListsItsEntriesInOrder() {
+	void creativeTabShowsItsTitleAndEntriesInOrder() {
 		CreativeModeTab tab = ZaStrongBlocksModTabs.STRONGBLOCKS.get();
 		tab.buildContents(new CreativeModeTab.ItemDisplayParameters(false));
+		assertEquals("Strong Blocks", tab.getDisplayName().getString());
 		assertEquals(List.of("armouredstoneblock", "blockpicker", "armoureddeepslateblock", "armouredcopperblock", "armouredironblock", "armouredgoldblock", "armouredemeraldblock",
 				"armoureddiamondblock", "damagedarmoureddiamondblock", "hammer"), tab.getDisplayItems().stream().map(stack -> BuiltInRegistries.ITEM.getKey(stack.getItem()).getPath()).toList());
 	}
@@ -103,6 +104,18 @@ class ZaStrongBlocksModTest {
 		assertEquals(ZaStrongBlocksModItems.ARMOUREDIRONBLOCK.get(), player.pickBlock(POS).getItem());
 		level.setBlock(POS, ZaStrongBlocksModBlocks.DAMAGEDARMOUREDDIAMONDBLOCKCRACK_5.get().defaultBlockState(), 3);
 		assertEquals(ZaStrongBlocksModItems.DAMAGEDARMOUREDDIAMONDBLOCK.get(), player.pickBlock(POS).getItem());
+	}
+
+	@Test
+	void armouredBlocksDropTheirItemOnlyWhenBrokenWithTheBlockpicker() {
+		ServerLevel level = new ServerLevel();
+		Player player = new Player(level);
+		level.setBlock(POS, ZaStrongBlocksModBlocks.ARMOUREDGOLDBLOCKCRACK_2.get().defaultBlockState(), 3);
+		assertEquals(List.of(), player.destroyBlock(POS));
+		assertTrue(level.getBlockState(POS).isAir());
+		player.getInventory().add(new ItemStack(ZaStrongBlocksModItems.BLOCKPICKER.get()));
+		level.setBlock(POS, ZaStrongBlocksModBlocks.ARMOUREDGOLDBLOCKCRACK_2.get().defaultBlockState(), 3);
+		assertEquals(List.of(ZaStrongBlocksModItems.ARMOUREDGOLDBLOCKCRACK_2.get()), player.destroyBlock(POS).stream().map(ItemStack::getItem).toList());
 	}
 
 	@Test

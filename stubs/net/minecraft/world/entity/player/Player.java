@@ -75,9 +75,11 @@ public class Player extends Entity {
 		BlockState state = level.getBlockState(pos);
 		level.setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
 		List<ItemStack> drops = new ArrayList<>();
+		if (!hasCorrectToolForDrops(state))
+			return drops;
 		ResourceLocation id = BuiltInRegistries.BLOCK.getKey(state.getBlock());
 		JsonObject table = GsonHelper.readResource("data/" + id.getNamespace() + "/loot_table/blocks/" + id.getPath() + ".json");
-		if (table == null || !hasCorrectToolForDrops(state))
+		if (table == null)
 			return drops;
 		for (JsonElement pool : table.getAsJsonArray("pools")) {
 			for (int roll = 0; roll < pool.getAsJsonObject().get("rolls").getAsInt(); roll++) {
