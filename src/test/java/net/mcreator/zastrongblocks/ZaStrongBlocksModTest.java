@@ -7,7 +7,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
 import net.mcreator.zastrongblocks.block.Armoureddeepslateblockcrack1Block;
+import net.mcreator.zastrongblocks.block.Damagedarmoureddiamondblockcrack3Block;
 import net.mcreator.zastrongblocks.init.ZaStrongBlocksModBlocks;
 import net.mcreator.zastrongblocks.init.ZaStrongBlocksModGameRules;
 import net.mcreator.zastrongblocks.init.ZaStrongBlocksModItems;
@@ -34,7 +36,7 @@ class ZaStrongBlocksModTest {
 		ModLoader.loadMods();
 	}
 
-	private static long registered(java.util.Set<ResourceLocation> ids) {
+	private static long registered(Set<ResourceLocation> ids) {
 		return ids.stream().filter(id -> id.getNamespace().equals(ZaStrongBlocksMod.MODID)).count();
 	}
 
@@ -69,7 +71,7 @@ class ZaStrongBlocksModTest {
 		player.useItemOn(POS);
 		BlockState placed = level.getBlockState(POS);
 		assertEquals(ZaStrongBlocksModBlocks.DAMAGEDARMOUREDDIAMONDBLOCKCRACK_3.get(), placed.getBlock());
-		assertEquals(8, placed.getValue((net.minecraft.world.level.block.state.properties.IntegerProperty) placed.getBlock().getStateDefinition().getProperty("crack_stage")));
+		assertEquals(8, placed.getValue(Damagedarmoureddiamondblockcrack3Block.CRACK_STAGE));
 		assertTrue(player.getMainHandItem().isEmpty());
 	}
 

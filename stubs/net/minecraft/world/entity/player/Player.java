@@ -81,11 +81,14 @@ public class Player extends Entity {
 		JsonObject table = GsonHelper.readResource("data/" + id.getNamespace() + "/loot_table/blocks/" + id.getPath() + ".json");
 		if (table == null)
 			return drops;
-		for (JsonElement pool : table.getAsJsonArray("pools")) {
-			for (int roll = 0; roll < pool.getAsJsonObject().get("rolls").getAsInt(); roll++) {
-				for (JsonElement entry : pool.getAsJsonObject().getAsJsonArray("entries")) {
-					if ("minecraft:item".equals(entry.getAsJsonObject().get("type").getAsString()))
-						drops.add(new ItemStack(BuiltInRegistries.ITEM.get(ResourceLocation.parse(entry.getAsJsonObject().get("name").getAsString()))));
+		for (JsonElement element : table.getAsJsonArray("pools")) {
+			JsonObject pool = element.getAsJsonObject();
+			int rolls = pool.get("rolls").getAsInt();
+			for (JsonElement entry : pool.getAsJsonArray("entries")) {
+				JsonObject item = entry.getAsJsonObject();
+				if ("minecraft:item".equals(item.get("type").getAsString())) {
+					for (int roll = 0; roll < rolls; roll++)
+						drops.add(new ItemStack(BuiltInRegistries.ITEM.get(ResourceLocation.parse(item.get("name").getAsString()))));
 				}
 			}
 		}
