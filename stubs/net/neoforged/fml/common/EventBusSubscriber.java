@@ -7,9 +7,16 @@ import java.lang.annotation.Target;
 
 /**
  * Stand-in for NeoForge's @EventBusSubscriber: the loader registers the class's static listeners
- * on the bus that their events belong to.
+ * on the bus that their events belong to. Earlier 21.1 releases register the whole class on bus()
+ * instead.
  */
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
 public @interface EventBusSubscriber {
+	@Deprecated
+	Bus bus() default Bus.GAME;
+
+	enum Bus {
+		GAME, MOD
+	}
 }

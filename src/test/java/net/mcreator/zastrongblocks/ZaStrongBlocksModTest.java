@@ -1,5 +1,6 @@
 package net.mcreator.zastrongblocks;
 
+import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
@@ -23,7 +24,12 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
+import net.neoforged.bus.api.BusBuilder;
+import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.ModLoader;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.event.IModBusEvent;
+import net.neoforged.neoforge.common.NeoForge;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -52,6 +58,15 @@ class ZaStrongBlocksModTest {
 		assertNotNull(BuiltInRegistries.ITEM.get(ResourceLocation.parse("za_strong_blocks:hammer")));
 		assertEquals(ZaStrongBlocksModTabs.STRONGBLOCKS.get(), BuiltInRegistries.CREATIVE_MODE_TAB.get(ResourceLocation.parse("za_strong_blocks:strongblocks")));
 		assertEquals(5, new ServerLevel().getGameRules().getInt(ZaStrongBlocksModGameRules.HAMMERREPAIRCOULDOWN));
+	}
+
+	@Test
+	@SuppressWarnings("deprecation")
+	void earlierLoadersTakeTheGameRuleSubscriberOnItsAnnotatedBus() {
+		// 21.1 releases before listener routing register the whole class on the annotation's bus.
+		IEventBus modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
+		EventBusSubscriber.Bus bus = ZaStrongBlocksModGameRules.class.getAnnotation(EventBusSubscriber.class).bus();
+		assertDoesNotThrow(() -> (bus == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(ZaStrongBlocksModGameRules.class));
 	}
 
 	@Test

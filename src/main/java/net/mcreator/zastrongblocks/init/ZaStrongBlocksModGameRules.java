@@ -6,10 +6,10 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 
 /**
- * With no bus argument, this class is subscribed to the bus chosen by the annotation's default.
+ * The handler takes a mod-bus event, so this class is subscribed to the mod bus.
  * The handler below must stay static for that subscription to find it.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class ZaStrongBlocksModGameRules {
 	/**
 	 * Stays null until common setup runs. Reading it earlier gives null.
