@@ -27,7 +27,7 @@ public class Armouredemeraldblockcrack4Block extends Block {
 		super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(300f, 11f).requiresCorrectToolForDrops());
 		// The default state must use 4, the same value as getStateForPlacement, or blocks made
 		// without a placement context would report a different stage.
-		this.registerDefaultState((BlockState) ((BlockState) this.stateDefinition.any()).setValue(CRACK_STAGE, 4));
+		this.registerDefaultState(this.stateDefinition.any().setValue(CRACK_STAGE, 4));
 	}
 
 	/**
@@ -47,7 +47,7 @@ public class Armouredemeraldblockcrack4Block extends Block {
 	public BlockState getStateForPlacement(BlockPlaceContext context) {
 		// Setting the stage forces 4 whatever the placement context would give. The 0 to 7 range
 		// of CRACK_STAGE allows it.
-		return ((BlockState) super.getStateForPlacement(context)).setValue(CRACK_STAGE, 4);
+		return super.getStateForPlacement(context).setValue(CRACK_STAGE, 4);
 	}
 
 	public ItemStack getCloneItemStack(LevelReader level, BlockPos pos, BlockState state) {

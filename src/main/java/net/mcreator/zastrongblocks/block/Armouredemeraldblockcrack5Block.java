@@ -25,7 +25,7 @@ public class Armouredemeraldblockcrack5Block extends Block {
 	public Armouredemeraldblockcrack5Block() {
 		super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(300f, 11f).requiresCorrectToolForDrops());
 		// The default stage must match the placement stage of 5.
-		this.registerDefaultState((BlockState) ((BlockState) this.stateDefinition.any()).setValue(CRACK_STAGE, 5));
+		this.registerDefaultState(this.stateDefinition.any().setValue(CRACK_STAGE, 5));
 	}
 
 	/**
@@ -45,7 +45,7 @@ public class Armouredemeraldblockcrack5Block extends Block {
 	public BlockState getStateForPlacement(BlockPlaceContext context) {
 		// Placement always sets stage 5 and ignores context. 5 sits inside the property range of 0
 		// to 7.
-		return ((BlockState) super.getStateForPlacement(context)).setValue(CRACK_STAGE, 5);
+		return super.getStateForPlacement(context).setValue(CRACK_STAGE, 5);
 	}
 
 	public ItemStack getCloneItemStack(LevelReader level, BlockPos pos, BlockState state) {

@@ -25,7 +25,7 @@ public class Armouredemeraldblockcrack6Block extends Block {
 	public Armouredemeraldblockcrack6Block() {
 		super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(300f, 11f).requiresCorrectToolForDrops());
 		// The default stage of 6 must equal the value set on placement.
-		this.registerDefaultState((BlockState) ((BlockState) this.stateDefinition.any()).setValue(CRACK_STAGE, 6));
+		this.registerDefaultState(this.stateDefinition.any().setValue(CRACK_STAGE, 6));
 	}
 
 	/**
@@ -45,7 +45,7 @@ public class Armouredemeraldblockcrack6Block extends Block {
 	public BlockState getStateForPlacement(BlockPlaceContext context) {
 		// Placement always sets stage 6. Any value outside 0 to 7 would be rejected by the
 		// property.
-		return ((BlockState) super.getStateForPlacement(context)).setValue(CRACK_STAGE, 6);
+		return super.getStateForPlacement(context).setValue(CRACK_STAGE, 6);
 	}
 
 	public ItemStack getCloneItemStack(LevelReader level, BlockPos pos, BlockState state) {

@@ -26,7 +26,7 @@ public class Armouredemeraldblockcrack7Block extends Block {
 		super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(300f, 11f).requiresCorrectToolForDrops());
 		// Stage 7 is the property's maximum, so the stage cannot be raised here without widening
 		// the range.
-		this.registerDefaultState((BlockState) ((BlockState) this.stateDefinition.any()).setValue(CRACK_STAGE, 7));
+		this.registerDefaultState(this.stateDefinition.any().setValue(CRACK_STAGE, 7));
 	}
 
 	/**
@@ -45,7 +45,7 @@ public class Armouredemeraldblockcrack7Block extends Block {
 	@Override
 	public BlockState getStateForPlacement(BlockPlaceContext context) {
 		// Placement always sets stage 7 to match the default state.
-		return ((BlockState) super.getStateForPlacement(context)).setValue(CRACK_STAGE, 7);
+		return super.getStateForPlacement(context).setValue(CRACK_STAGE, 7);
 	}
 
 	public ItemStack getCloneItemStack(LevelReader level, BlockPos pos, BlockState state) {

@@ -26,7 +26,7 @@ public class Armouredgoldblockcrack1Block extends Block {
 	public Armouredgoldblockcrack1Block() {
 		super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(270f, 10f).requiresCorrectToolForDrops());
 		// The default stage of 1 must equal the stage set on placement.
-		this.registerDefaultState((BlockState) ((BlockState) this.stateDefinition.any()).setValue(CRACK_STAGE, 1));
+		this.registerDefaultState(this.stateDefinition.any().setValue(CRACK_STAGE, 1));
 	}
 
 	/**
@@ -45,7 +45,7 @@ public class Armouredgoldblockcrack1Block extends Block {
 	@Override
 	public BlockState getStateForPlacement(BlockPlaceContext context) {
 		// Placement always sets stage 1 regardless of context.
-		return ((BlockState) super.getStateForPlacement(context)).setValue(CRACK_STAGE, 1);
+		return super.getStateForPlacement(context).setValue(CRACK_STAGE, 1);
 	}
 
 	public ItemStack getCloneItemStack(LevelReader level, BlockPos pos, BlockState state) {

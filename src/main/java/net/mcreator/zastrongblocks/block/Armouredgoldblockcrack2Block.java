@@ -25,7 +25,7 @@ public class Armouredgoldblockcrack2Block extends Block {
 	public Armouredgoldblockcrack2Block() {
 		super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(270f, 10f).requiresCorrectToolForDrops());
 		// The default stage must equal the placement value of 2.
-		this.registerDefaultState((BlockState) ((BlockState) this.stateDefinition.any()).setValue(CRACK_STAGE, 2));
+		this.registerDefaultState(this.stateDefinition.any().setValue(CRACK_STAGE, 2));
 	}
 
 	/**
@@ -44,7 +44,7 @@ public class Armouredgoldblockcrack2Block extends Block {
 	@Override
 	public BlockState getStateForPlacement(BlockPlaceContext context) {
 		// Placement always sets stage 2.
-		return ((BlockState) super.getStateForPlacement(context)).setValue(CRACK_STAGE, 2);
+		return super.getStateForPlacement(context).setValue(CRACK_STAGE, 2);
 	}
 
 	public ItemStack getCloneItemStack(LevelReader level, BlockPos pos, BlockState state) {

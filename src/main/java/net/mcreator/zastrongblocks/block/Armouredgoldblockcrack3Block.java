@@ -25,7 +25,7 @@ public class Armouredgoldblockcrack3Block extends Block {
 	public Armouredgoldblockcrack3Block() {
 		super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(270f, 10f).requiresCorrectToolForDrops());
 		// The default stage of 3 must equal the value set on placement.
-		this.registerDefaultState((BlockState) ((BlockState) this.stateDefinition.any()).setValue(CRACK_STAGE, 3));
+		this.registerDefaultState(this.stateDefinition.any().setValue(CRACK_STAGE, 3));
 	}
 
 	/**
@@ -44,7 +44,7 @@ public class Armouredgoldblockcrack3Block extends Block {
 	@Override
 	public BlockState getStateForPlacement(BlockPlaceContext context) {
 		// Placement always sets stage 3 regardless of context.
-		return ((BlockState) super.getStateForPlacement(context)).setValue(CRACK_STAGE, 3);
+		return super.getStateForPlacement(context).setValue(CRACK_STAGE, 3);
 	}
 
 	public ItemStack getCloneItemStack(LevelReader level, BlockPos pos, BlockState state) {

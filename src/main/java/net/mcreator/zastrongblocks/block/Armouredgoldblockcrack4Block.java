@@ -25,7 +25,7 @@ public class Armouredgoldblockcrack4Block extends Block {
 	public Armouredgoldblockcrack4Block() {
 		super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(270f, 10f).requiresCorrectToolForDrops());
 		// The default stage of 4 must equal the placement stage.
-		this.registerDefaultState((BlockState) ((BlockState) this.stateDefinition.any()).setValue(CRACK_STAGE, 4));
+		this.registerDefaultState(this.stateDefinition.any().setValue(CRACK_STAGE, 4));
 	}
 
 	/**
@@ -44,7 +44,7 @@ public class Armouredgoldblockcrack4Block extends Block {
 	@Override
 	public BlockState getStateForPlacement(BlockPlaceContext context) {
 		// Placement always sets stage 4.
-		return ((BlockState) super.getStateForPlacement(context)).setValue(CRACK_STAGE, 4);
+		return super.getStateForPlacement(context).setValue(CRACK_STAGE, 4);
 	}
 
 	public ItemStack getCloneItemStack(LevelReader level, BlockPos pos, BlockState state) {

@@ -25,7 +25,7 @@ public class Armouredgoldblockcrack5Block extends Block {
 	public Armouredgoldblockcrack5Block() {
 		super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(270f, 10f).requiresCorrectToolForDrops());
 		// The default stage of 5 must equal the value set on placement.
-		this.registerDefaultState((BlockState) ((BlockState) this.stateDefinition.any()).setValue(CRACK_STAGE, 5));
+		this.registerDefaultState(this.stateDefinition.any().setValue(CRACK_STAGE, 5));
 	}
 
 	/**
@@ -44,7 +44,7 @@ public class Armouredgoldblockcrack5Block extends Block {
 	@Override
 	public BlockState getStateForPlacement(BlockPlaceContext context) {
 		// Placement always sets stage 5 regardless of context.
-		return ((BlockState) super.getStateForPlacement(context)).setValue(CRACK_STAGE, 5);
+		return super.getStateForPlacement(context).setValue(CRACK_STAGE, 5);
 	}
 
 	public ItemStack getCloneItemStack(LevelReader level, BlockPos pos, BlockState state) {
