@@ -33,7 +33,7 @@ public class Armouredemeraldblockcrack4Block extends Block {
 	/**
 	 * Returning 15 blocks all light passing through this block.
 	 */
-	public int getLightBlock(BlockState _st, BlockGetter _level, BlockPos _pos) {
+	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		return 15;
 	}
 

@@ -31,7 +31,7 @@ public class Armouredemeraldblockcrack5Block extends Block {
 	/**
 	 * Returning 15 makes the block fully opaque to light.
 	 */
-	public int getLightBlock(BlockState _st, BlockGetter _level, BlockPos _pos) {
+	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		return 15;
 	}
 

@@ -32,7 +32,7 @@ public class Armouredemeraldblockcrack7Block extends Block {
 	/**
 	 * Returning 15 makes the block opaque to light.
 	 */
-	public int getLightBlock(BlockState _st, BlockGetter _level, BlockPos _pos) {
+	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		return 15;
 	}
 

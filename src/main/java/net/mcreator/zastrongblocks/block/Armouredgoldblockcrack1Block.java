@@ -32,7 +32,7 @@ public class Armouredgoldblockcrack1Block extends Block {
 	/**
 	 * Returning 15 blocks all light.
 	 */
-	public int getLightBlock(BlockState _st, BlockGetter _level, BlockPos _pos) {
+	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		return 15;
 	}
 

@@ -31,7 +31,7 @@ public class Armouredgoldblockcrack3Block extends Block {
 	/**
 	 * Returning 15 means the block passes no light.
 	 */
-	public int getLightBlock(BlockState _st, BlockGetter _level, BlockPos _pos) {
+	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		return 15;
 	}
 
