@@ -490,11 +490,11 @@ public class Hammer_healProcedure {
 		}
 		// The feedback below runs whenever a charge was present, whether or not a block changed.
 		if (worked) {
-			if (entity instanceof Player _plrCldRem) {
+			if (entity instanceof Player _player) {
 				// The cooldown length comes from a game rule and is read on every use, so changing
 				// the rule takes effect on the next repair. The cooldown applies to the whole item
 				// type, not just this stack.
-				_plrCldRem.getCooldowns().addCooldown(itemstack.getItem(), (int) world.getLevelData().getGameRules().getInt(ZaStrongBlocksModGameRules.HAMMERREPAIRCOULDOWN));
+				_player.getCooldowns().addCooldown(itemstack.getItem(), world.getLevelData().getGameRules().getInt(ZaStrongBlocksModGameRules.HAMMERREPAIRCOULDOWN));
 			}
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
